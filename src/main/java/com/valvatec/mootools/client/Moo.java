@@ -31,10 +31,10 @@ public abstract class Moo {
     public interface MooToolsClientBundle extends ClientBundle {
         MooToolsClientBundle I = GWT.create(MooToolsClientBundle.class);
 
-        @Source("mootools-1.2.4-core-yc.js")
+        @Source("mootools-core-yc.js")
         public TextResource mootools();
 
-        @Source("mootools-1.2.4.2-more.js")
+        @Source("mootools-more-yc.js")
         public TextResource mootoolsMore();
 
         @Source("mootools-helper.js")
