@@ -51,11 +51,18 @@ public class Options {
      * Copied into a JS string array. An empty array gives [], and a null array throws.
      */
     public void setOption(String key, String[] array) {
-        JsArrayString js = JsArrayString.createArray().cast();
+        JsArrayString js = createHostArray();
         for (String s : array)
             js.push(s);
         setOption(key, js);
     }
+
+    /**
+     * Made in the host window, where MooTools takes only its own arrays for arrays.
+     */
+    private static native JsArrayString createHostArray() /*-{
+        return new $wnd.Array();
+    }-*/;
 
     protected JavaScriptObject getOptions() {
         return options;

@@ -17,7 +17,7 @@ public class ScrollFx extends Fx {
     }-*/;
 
     public final native void start(int x, int y) /*-{
-        this.start([x, y]);
+        this.start(x, y);
     }-*/;
 
     public final native void toTop() /*-{

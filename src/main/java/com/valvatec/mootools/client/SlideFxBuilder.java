@@ -37,8 +37,7 @@ public class SlideFxBuilder extends FxBuilder<SlideFxBuilder, SlideFx> {
     }
 
     public SlideFxBuilder hideOverflow(boolean hideOverflow) {
-        // Stored as the string "true" or "false", not as a JS boolean.
-        getOptions().setOption("hideOverflow", String.valueOf(hideOverflow));
+        getOptions().setOption("hideOverflow", hideOverflow);
         return this;
     }
 
