@@ -8,8 +8,8 @@ import com.google.gwt.dom.client.StyleInjector;
 import com.google.gwt.junit.client.GWTTestCase;
 
 /**
- * One test a job of the library, run in the safari permutation (HtmlUnit as Chrome). An effect's
- * end state is read in its onComplete.
+ * Tests of each effect and of the shared options, run in the safari permutation (HtmlUnit as
+ * Chrome). An effect's end state is read in its onComplete.
  */
 public class MooTest extends GWTTestCase {
 
